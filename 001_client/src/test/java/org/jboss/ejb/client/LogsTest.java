@@ -32,8 +32,8 @@ class LogsTest {
         RuntimeException e = Logs.MAIN.failedToReadEjbClientConfigFile(cause, "x.properties");
         assertEquals("EJBCLIENT000043: Error reading EJB client properties file x.properties", e.getMessage());
         assertSame(cause, e.getCause());
-        assertEquals(IllegalArgumentException.class, Logs.MAIN.emptyModuleName().getClass());
-        assertEquals("Module name cannot be null or empty", Logs.MAIN.emptyModuleName().getMessage());
+        IllegalArgumentException noId = Logs.MAIN.emptyModuleName();
+        assertEquals("Module name cannot be null or empty", noId.getMessage());
     }
 
     @Test
