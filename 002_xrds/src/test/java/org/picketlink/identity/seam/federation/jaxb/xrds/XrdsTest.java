@@ -17,6 +17,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -26,9 +27,10 @@ class XrdsTest {
 
     private static final String XRD_NS = "xri://$xrd*($v*2.0)";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    XrdsTest() throws Exception {
+    @BeforeAll
+    static void createContext() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
