@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlIDREF;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -108,12 +107,11 @@ public class XRD {
     // DOM Elements.
     @XmlAnyElement(lax = true)
     protected List<Object> otherelement;
-    // As an IDREF, this field holds the referenced object, not the id string. Marshalling writes
-    // that object's id, so any value set here needs an XmlID property.
+    // No class here declares an XmlID, so the IDREF is kept as the id string it holds and written
+    // back unchanged.
     @XmlAttribute
-    @XmlIDREF
     @XmlSchemaType(name = "IDREF")
-    protected Object idref;
+    protected String idref;
     // The schema type is decimal, but the value is kept as a String, so "2.0" and "2.00" count as
     // different values here.
     @XmlAttribute
@@ -486,11 +484,10 @@ public class XRD {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link String }
      *     
      */
-    public Object getIdref() {
-        // Returns the referenced object itself, not its id.
+    public String getIdref() {
         return idref;
     }
 
@@ -499,12 +496,10 @@ public class XRD {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link String }
      *     
      */
-    public void setIdref(Object value) {
-        // The value must be an object whose class declares an XmlID property, or marshalling
-        // cannot write the reference.
+    public void setIdref(String value) {
         this.idref = value;
     }
 

@@ -37,8 +37,9 @@ class XrdsTest {
     @Test
     void readsDocumentWithValuesPrioritiesAndDefaults() throws Exception {
         XRDS xrds = (XRDS) context.createUnmarshaller().unmarshal(getClass().getResource("sample.xrds"));
-        assertEquals(1, xrds.getOtherelement().size());
+        assertEquals(2, xrds.getOtherelement().size());
         XRD xrd = (XRD) xrds.getOtherelement().get(0);
+        assertEquals("first", ((XRD) xrds.getOtherelement().get(1)).getIdref());
         assertEquals("2.0", xrd.getVersion());
         assertEquals(DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-03-01T12:00:00Z"),
                 xrd.getExpires().getValue());
