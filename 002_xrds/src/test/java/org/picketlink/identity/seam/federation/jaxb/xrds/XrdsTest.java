@@ -118,9 +118,10 @@ class XrdsTest {
 
     @Test
     void elementFactoryWritesItsOwnElementName() throws Exception {
-        URIPriorityAppendPattern target = new ObjectFactory().createURIPriorityAppendPattern();
+        ObjectFactory factory = new ObjectFactory();
+        URIPriorityAppendPattern target = factory.createURIPriorityAppendPattern();
         target.setValue("xri://@example");
-        JAXBElement<URIPriorityAppendPattern> redirect = new ObjectFactory().createRedirect(target);
+        JAXBElement<URIPriorityAppendPattern> redirect = factory.createRedirect(target);
         Element root = marshal(redirect).getDocumentElement();
         assertEquals(XRD_NS, root.getNamespaceURI());
         assertEquals("Redirect", root.getLocalName());
