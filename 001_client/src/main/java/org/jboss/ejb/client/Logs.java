@@ -118,7 +118,7 @@ public interface Logs extends BasicLogger {
 
     void successfulVersionHandshake(EJBReceiverContext receiverContext, Channel channel);
 
-    void skippingConnectionCreationDueToInvalidPortNumber(String port, String nodeName);
+    void skippingConnectionCreationDueToInvalidPortNumber(String port, String connectionName);
 
     NamingException unsupportedNamingOperation();
 
@@ -128,7 +128,7 @@ public interface Logs extends BasicLogger {
 
     IllegalStateException oneWayInvocation();
 
-    void skippingConnectionCreationDueToMissingHostOrPort(String nodeName);
+    void skippingConnectionCreationDueToMissingHostOrPort(String connectionName);
 
     RuntimeException couldNotCreateClusterNodeSelector(Exception cause, String clusterName);
 

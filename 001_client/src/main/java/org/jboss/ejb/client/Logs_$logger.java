@@ -707,10 +707,9 @@ public class Logs_$logger extends DelegatingBasicLogger implements Serializable,
     }
 
     @Override
-    public final void skippingConnectionCreationDueToInvalidPortNumber(final String port, final String nodeName) {
-        // The second parameter, named nodeName, fills the "connection named %s" slot, so the
-        // record shows whatever string the caller passes in that position.
-        log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "EJBCLIENT000007: " + skippingConnectionCreationDueToInvalidPortNumber$str(), port, nodeName);
+    public final void skippingConnectionCreationDueToInvalidPortNumber(final String port, final String connectionName) {
+        // The port fills the first %s and the connection name the "connection named %s" slot.
+        log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "EJBCLIENT000007: " + skippingConnectionCreationDueToInvalidPortNumber$str(), port, connectionName);
     }
 
     protected String skippingConnectionCreationDueToInvalidPortNumber$str() {
@@ -767,8 +766,8 @@ public class Logs_$logger extends DelegatingBasicLogger implements Serializable,
     }
 
     @Override
-    public final void skippingConnectionCreationDueToMissingHostOrPort(final String nodeName) {
-        log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "EJBCLIENT000006: " + skippingConnectionCreationDueToMissingHostOrPort$str(), nodeName);
+    public final void skippingConnectionCreationDueToMissingHostOrPort(final String connectionName) {
+        log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "EJBCLIENT000006: " + skippingConnectionCreationDueToMissingHostOrPort$str(), connectionName);
     }
 
     protected String skippingConnectionCreationDueToMissingHostOrPort$str() {
